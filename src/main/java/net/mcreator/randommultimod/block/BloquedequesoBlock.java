@@ -1,0 +1,10 @@
+package net.mcreator.randommultimod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BloquedequesoBlock extends Block {
+	public BloquedequesoBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for DataFixerUpper's Codec (served by no registry here): only the unit codec.
+package com.mojang.serialization;
+
+import java.util.function.*;
+
+public interface Codec<A> {
+	A decode(Object input);
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return input -> value.get();
+	}
+}

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	NETHERITE(4);
+	private final float damage;
+	Tiers(float damage) { this.damage = damage; }
+	public float m_6631_() { return damage; }
+}
