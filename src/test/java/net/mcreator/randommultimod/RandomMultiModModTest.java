@@ -176,20 +176,20 @@ class RandomMultiModModTest {
 		assertEquals(List.of(7f, ArmorItem.Type.HELMET, 2, ArmorItem.Type.CHESTPLATE, 5, ArmorItem.Type.LEGGINGS, 3), numbers);
 	}
 
-	/** Five logs up from FRAME, a stone at (-1, 67, 0); the random always gives {@code random}, or is seeded when it is negative. */
+	/** Five logs up from FRAME, a stone at (-1, 67, 0), and a random whose floats are {@code random} and whose ints pass every roll. */
 	private static List<BlockPos> decorate(TreeDecorator decorator, float random, BlockPos... leaves) {
 		var level = new Level(Level.f_46428_, false);
 		var logs = List.of(new BlockPos(0, 68, 0), new BlockPos(0, 67, 0), new BlockPos(0, 66, 0), ABOVE, FRAME);
 		level.m_46597_(new BlockPos(-1, 67, 0), RandomMultiModModBlocks.PIEDRADEQUESO.get().m_49966_());
 		logs.forEach(pos -> level.m_46597_(pos, RandomMultiModModBlocks.MESADEQUESO.get().m_49966_()));
 		Arrays.stream(leaves).forEach(pos -> level.m_46597_(pos, RandomMultiModModBlocks.BLOQUEDEQUESO.get().m_49966_()));
-		decorator.m_214187_(new TreeDecorator.Context(level, random < 0 ? RandomSource.m_216335_(7) : new RandomSource() {
+		decorator.m_214187_(new TreeDecorator.Context(level, new RandomSource() {
 			public float m_188501_() {
 				return random;
 			}
 
 			public int m_188503_(int bound) {
-				return 0;
+				return bound - 1;
 			}
 		}, logs, List.of(leaves)));
 		return level.blocks.keySet().stream().filter(pos -> level.m_8055_(pos).m_60713_(RandomMultiModModBlocks.HOJASDEQUESO.get()))
@@ -205,9 +205,8 @@ class RandomMultiModModTest {
 		var types = IForgeRegistry.ALL.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
 		assertEquals(List.of(QuesolandiaFruitDecorator.DECORATOR_TYPE, QuesolandiaLeaveDecorator.DECORATOR_TYPE, QuesolandiaTrunkDecorator.DECORATOR_TYPE),
 				List.of("fruit", "leave", "trunk").stream().map(name -> types.getValue(new ResourceLocation("random_multi_mod:quesolandia_tree_" + name + "_decorator"))).toList());
-		var leaf = new BlockPos(1, 68, 0);
-		var placed = decorate(new QuesolandiaTrunkDecorator(), -1, leaf);
-		assertTrue(placed.size() > 4 && placed.stream().allMatch(pos -> besideTheTrunk(pos) && !pos.equals(leaf)), placed::toString);
+		var placed = decorate(new QuesolandiaTrunkDecorator(), 0.1f, new BlockPos(1, 68, 0));
+		assertTrue(placed.size() == 18 && placed.stream().allMatch(RandomMultiModModTest::besideTheTrunk), placed::toString);
 	}
 
 	@Test
