@@ -1,7 +1,6 @@
 package net.mcreator.randommultimod.procedures;
 
 import net.mcreator.randommultimod.init.RandomMultiModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class QuesoElJugadorTerminaUsandoElItemProcedure {
 		// Nothing is applied to non-living entities or when m_5776_ is true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(
-					new MobEffectInstance((MobEffect) RandomMultiModModMobEffects.QUESADO.get(), 60, 1));
+					new MobEffectInstance(RandomMultiModModMobEffects.QUESADO.get(), 60, 1));
 	}
 }
